@@ -19,7 +19,7 @@ public class Utils
         try
         {
             AdRequest adRequest = new AdRequest.Builder().build();
-            interstitial = new InterstitialAd(activity);
+            interstitial = new InterstitialAd(activity.getApplicationContext());
             interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
             interstitial.loadAd(adRequest);
             
