@@ -20,13 +20,13 @@ public class AdActivity extends Activity
         super.onCreate(savedInstanceState);
         
         setContentView(R.layout.ad_dialog);
-        AdView adView1 = (AdView) findViewById(R.id.AdView01);
+        AdView adView1 = findViewById(R.id.AdView01);
         AdRequest adRequest1 = new AdRequest.Builder().build();
         adView1.loadAd(adRequest1);
         // Shows an interstitial only if one has already loaded; otherwise nothing appears and no
         // error reaches this activity.
         Utils.showFullScreenAd(this);
-        ImageView close = (ImageView)findViewById(R.id.closeBtn);
+        ImageView close = findViewById(R.id.closeBtn);
         close.setOnClickListener(new View.OnClickListener()
         {
             
