@@ -12,7 +12,7 @@ import com.google.android.gms.ads.AdView;
 public class AdActivity extends Activity
 {
     
-    AdView adView1;
+    AdView adView;
     
     @Override
     protected void onCreate(Bundle savedInstanceState)
@@ -20,9 +20,9 @@ public class AdActivity extends Activity
         super.onCreate(savedInstanceState);
         
         setContentView(R.layout.ad_dialog);
-        AdView adView1 = findViewById(R.id.AdView01);
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-        adView1.loadAd(adRequest1);
+        AdView adView = findViewById(R.id.AdView01);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
         // Shows an interstitial only if one has already loaded; otherwise nothing appears and no
         // error reaches this activity.
         Utils.showFullScreenAd(this);
