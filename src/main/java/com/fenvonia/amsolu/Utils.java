@@ -32,7 +32,7 @@ public class Utils
         }
     }
     
-    public static void showFullScreenAd(Activity context)
+    public static void showFullScreenAd(Activity activity)
     {
         try
         {
@@ -42,7 +42,7 @@ public class Utils
             {
                 interstitial.show();
                 // Prepare the next interstitial once the current one is shown
-                loadFullScreenAd(context);
+                loadFullScreenAd(activity);
             }
         }
         catch (Exception e)
